@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4: something that draws on the GUI.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+		RenderSystem.draw(x, y, width, height);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.4: an animal a player can tame.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private UUID owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return owner != null;
+	}
+
+	public void tame(Player player) {
+		owner = player.getUUID();
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.4: the menu a player has open.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> type;
+	public final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		this.type = type;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return type;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+}

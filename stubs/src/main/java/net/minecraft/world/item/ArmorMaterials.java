@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.4: the vanilla armour materials the mod uses.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	f_40453_("leather");
+
+	private final String name;
+
+	ArmorMaterials(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+}

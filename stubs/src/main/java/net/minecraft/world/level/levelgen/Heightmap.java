@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4: the kinds of height map.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

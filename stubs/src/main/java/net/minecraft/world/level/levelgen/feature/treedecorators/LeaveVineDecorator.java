@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4: LeaveVineDecorator, hangs vines beside leaves with a chance.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	protected final float probability;
+
+	public LeaveVineDecorator(float probability) {
+		this.probability = probability;
+	}
+}
