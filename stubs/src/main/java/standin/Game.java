@@ -44,6 +44,7 @@ public final class Game {
 			game.server.overworld().m_7967_(game.player);
 			ClientLevel level = new ClientLevel(Level.f_46428_, game.server.registryAccess());
 			game.minecraft = new Minecraft(new LocalPlayer(level), level);
+			game.minecraft.f_91074_.connection = game.player::m_6915_;
 			game.player.connection = dimension -> {
 				game.minecraft.level = new ClientLevel(dimension, game.server.registryAccess());
 				game.minecraft.level.m_7967_(game.minecraft.f_91074_);

@@ -6,10 +6,11 @@ import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,50 +19,32 @@ import standin.Game;
 
 class TreeDecoratorsTest {
 	final List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
-	Level level;
-	int ox;
+	final Level level = new ServerLevel(Game.start().server, Level.f_46428_, 0);
 
-	// a 5-log trunk at (ox, 64..68, 0) with leaves around its top two logs and on it
-	void tree(int x) {
-		level = Game.start().server.m_129880_(Level.f_46428_);
-		ox = x;
+	// a 5-log trunk at (0, 64..68, 0) in a fresh level, leaves around its top two logs and on it
+	TreeDecoratorsTest() {
 		for (int y = 64; y < 69; y++)
-			logs.add(new BlockPos(x, y, 0));
-		leaves.add(new BlockPos(x, 69, 0));
+			logs.add(new BlockPos(0, y, 0));
+		leaves.add(new BlockPos(0, 69, 0));
 		for (int y = 67; y < 69; y++)
-			for (int dx = -1; dx < 2; dx++)
-				for (int dz = -1; dz < 2; dz++)
-					if (dx != 0 || dz != 0)
-						leaves.add(new BlockPos(x + dx, y, dz));
+			for (int x = -1; x < 2; x++)
+				for (int z = -1; z < 2; z++)
+					if (x != 0 || z != 0)
+						leaves.add(new BlockPos(x, y, z));
 		logs.forEach(p -> level.setBlock(p, Blocks.f_49999_.m_49966_(), 3));
 		leaves.forEach(p -> level.setBlock(p, Blocks.f_50050_.m_49966_(), 3));
-	}
-
-	Map<BlockPos, Block> blocks() {
-		Map<BlockPos, Block> map = new HashMap<>();
-		for (int x = -4; x < 5; x++)
-			for (int y = 50; y < 75; y++)
-				for (int z = -4; z < 5; z++) {
-					BlockPos p = new BlockPos(ox + x, y, z);
-					map.put(p, level.getBlockState(p).getBlock());
-				}
-		return map;
 	}
 
 	// decodes the registered type's decorator as worldgen does, runs it and answers the vines it placed
 	Set<BlockPos> decorate(String id, long seed) {
 		TreeDecoratorType<?> type = ForgeRegistries.registry(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation("yumfirmod", id));
 		TreeDecorator decorator = type.codec().decode();
-		Map<BlockPos, Block> before = blocks();
+		Map<BlockPos, BlockState> before = Map.copyOf(level.getBlockStates());
 		decorator.m_214187_(new TreeDecorator.Context(level, RandomSource.create(seed), logs, leaves));
-		Set<BlockPos> vines = new HashSet<>();
-		blocks().forEach((p, b) -> {
-			if (b != before.get(p)) {
-				assertSame(Blocks.f_50191_, b, "only vines at " + p);
-				assertTrue(before.get(p) == Blocks.AIR, "only in air at " + p);
-				vines.add(p);
-			}
-		});
+		before.forEach((p, state) -> assertSame(state, level.getBlockState(p), "kept " + p));
+		Set<BlockPos> vines = new HashSet<>(level.getBlockStates().keySet());
+		vines.removeAll(before.keySet());
+		vines.forEach(p -> assertSame(Blocks.f_50191_, level.getBlockState(p).getBlock(), "only vines at " + p));
 		return vines;
 	}
 
@@ -71,20 +54,15 @@ class TreeDecoratorsTest {
 
 	@Test
 	void leafVinesHangBesideLeavesAndTrunkVinesBesideLogs() {
-		tree(4000);
 		Set<BlockPos> hung = decorate("old_land_tree_leave_decorator", 42);
 		assertFalse(hung.isEmpty());
 		for (BlockPos v : hung)
 			assertTrue(leaves.stream().flatMap(l -> sides(l).stream()).anyMatch(s -> {
-				BlockPos p = s;
-				for (int i = 0; i < 5 && hung.contains(p); i++, p = p.m_7495_())
-					if (p.equals(v))
+				for (int i = 0; i < 5 && hung.contains(s); i++, s = s.m_7495_())
+					if (s.equals(v))
 						return true;
 				return false;
 			}), "vine within five below a leaf side at " + v);
-		logs.clear();
-		leaves.clear();
-		tree(4100);
 		Set<BlockPos> trunk = decorate("old_land_tree_trunk_decorator", 42);
 		assertFalse(trunk.isEmpty());
 		for (BlockPos v : trunk)
@@ -93,9 +71,7 @@ class TreeDecoratorsTest {
 
 	@Test
 	void trunkVinesLeaveTakenSpots() {
-		tree(4200);
 		logs.forEach(l -> level.setBlock(l.m_122024_(), Blocks.f_50069_.m_49966_(), 3));
 		assertFalse(decorate("old_land_tree_trunk_decorator", 7).isEmpty());
-		logs.forEach(l -> assertSame(Blocks.f_50069_, level.getBlockState(l.m_122024_()).getBlock()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: the client's own player; closing its container closes the screen.
+// Stand-in for Minecraft 1.19.4: the client's own player; closing its container closes the screen and tells the server.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -6,6 +6,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
+	public Runnable connection = () -> {
+	};
+
 	public LocalPlayer(ClientLevel level) {
 		super(level);
 	}
@@ -14,5 +17,6 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.getInstance().setScreen(null);
+		connection.run();
 	}
 }
