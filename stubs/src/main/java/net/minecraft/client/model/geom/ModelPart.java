@@ -14,14 +14,13 @@ public class ModelPart {
 
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
-	public float f_104203_, f_104204_, zRot;
+	public float f_104203_, f_104204_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
-		zRot = pose.zRot();
 	}
 
 	public ModelPart m_171324_(String name) {
