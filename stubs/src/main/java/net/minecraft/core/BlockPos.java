@@ -54,10 +54,6 @@ public class BlockPos {
 		return m_121945_(Direction.DOWN);
 	}
 
-	public BlockPos above() {
-		return m_121945_(Direction.UP);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

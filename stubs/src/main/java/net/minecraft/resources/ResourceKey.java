@@ -16,20 +16,12 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(registryKey.location, location);
 	}
 
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return m_135785_(registryKey, location);
-	}
-
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registry;
 	}
 
 	@Override

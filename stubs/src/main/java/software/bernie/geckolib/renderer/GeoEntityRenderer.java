@@ -33,6 +33,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public void render(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
 		Resources.require(model.getModelResource(entity));
 		Resources.require(model.getAnimationResource(entity));
+		entity.getAnimatableInstanceCache().getManager();
 		buffers.getBuffer(RenderType.entityCutoutNoCull(m_5478_(entity)));
 	}
 }

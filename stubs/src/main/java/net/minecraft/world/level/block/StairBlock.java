@@ -4,14 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final BlockState base;
-
 	public StairBlock(BlockState base, Properties properties) {
 		super(properties);
-		this.base = base;
-	}
-
-	public BlockState getBase() {
-		return base;
 	}
 }
