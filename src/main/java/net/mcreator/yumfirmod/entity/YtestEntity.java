@@ -54,7 +54,7 @@ public class YtestEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		return YumfirmodModEntities.YTEST.get().create(serverWorld);
+		return new YtestEntity(YumfirmodModEntities.YTEST.get(), serverWorld);
 	}
 
 	public static void init() {
