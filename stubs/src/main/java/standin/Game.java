@@ -1,5 +1,6 @@
-// Stand-in host: the start class. Loads the mod, creates the server with a level per dimension file and the client
-// (DESIGN.md section 2, step 6), and prints what the mod registered.
+// Stand-in host: the start class. Loads the mod, then creates the server, with the overworld and a level for each
+// data/<ns>/dimension/<name>.json on the class path, and the client with its own player and level joined to the
+// server's player; prints what the mod registered.
 package standin;
 
 import java.util.ArrayList;

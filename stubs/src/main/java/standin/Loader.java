@@ -1,4 +1,6 @@
-// Stand-in host: loads the mod as Forge would (DESIGN.md section 2, steps 1 to 5).
+// Stand-in host: loads the mod as Forge would: constructs the @Mod class and registers the event bus subscribers,
+// fires the registry events (blocks, items, then the others), attribute creation and common setup, the client's
+// layer and renderer events and client setup, then the creative tab events and builds every tab's contents.
 package standin;
 
 import java.util.ArrayList;

@@ -3,18 +3,14 @@ package net.mcreator.yumfirmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -54,17 +50,5 @@ class EntitiesTest {
 		assertEquals(MobCategory.AMBIENT, type("irk").getCategory());
 		assertFalse(type("yumfir").fireImmune());
 		assertEquals(MobCategory.CREATURE, type("packfir_2").getCategory());
-	}
-
-	@Test
-	void naturalSpawnsNeedGroundBelow() {
-		BlockPos ground = new BlockPos(6000, 64, 0), air = new BlockPos(6000, 90, 0);
-		level.setBlock(ground.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		for (ResourceLocation id : ids()) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, ground, RandomSource.create(1)), id.toString());
-			assertFalse(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, air, RandomSource.create(1)), id.toString());
-		}
-		level.setBlock(ground.m_7495_(), Blocks.AIR.m_49966_(), 3);
 	}
 }

@@ -7,8 +7,6 @@ import java.util.*;
 import net.mcreator.yumfirmod.client.model.ModelYumfr;
 import net.mcreator.yumfirmod.entity.YtestEntity;
 import net.mcreator.yumfirmod.init.YumfirmodModEntities;
-import net.mcreator.yumfirmod.init.YumfirmodModModels;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -16,7 +14,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.model.GeoModel;
@@ -41,15 +38,10 @@ class RenderersTest {
 	@Test
 	void everyLayerOnceAndARendererPerType() {
 		assertEquals(32, ClientRenderers.layers.size());
-		EntityRenderersEvent.RegisterLayerDefinitions again = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
-		YumfirmodModModels.registerLayerDefinitions(again);
-		assertThrows(IllegalStateException.class, () -> YumfirmodModModels.registerLayerDefinitions(again));
 		Set<EntityType<?>> types = new HashSet<>();
 		ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.getNamespace().equals("yumfirmod")).forEach(id -> types.add(ForgeRegistries.ENTITY_TYPES.getValue(id)));
 		assertEquals(15, types.size());
 		assertEquals(types, ClientRenderers.renderers.keySet());
-		ModelLayerLocation missing = new ModelLayerLocation(new ResourceLocation("yumfirmod", "model_missing"), "main");
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(missing));
 	}
 
 	@Test

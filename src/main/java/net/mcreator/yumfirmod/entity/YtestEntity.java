@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
+
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -32,7 +33,8 @@ public class YtestEntity extends TamableAnimal implements GeoEntity {
 		super(type, world);
 	}
 
-	// The GeckoLib models read the texture name; its animation file is a blank placeholder, so no controller is added.
+	// The GeckoLib models read the texture name; its animation file is a blank placeholder, so no
+	// controller is added.
 	public String getTexture() {
 		return "yumfir";
 	}

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
+
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -26,7 +27,8 @@ public class YumfirElder2Entity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
-	// The GeckoLib models read the texture name; its animation file is a blank placeholder, so no controller is added.
+	// The GeckoLib models read the texture name; its animation file is a blank placeholder, so no
+	// controller is added.
 	public String getTexture() {
 		return "yumfirelder";
 	}

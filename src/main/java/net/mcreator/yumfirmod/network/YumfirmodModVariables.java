@@ -14,7 +14,8 @@ import net.minecraftforge.network.PacketDistributor;
 
 public class YumfirmodModVariables {
 	/**
-	 * Saved with each server level; the clients in that dimension get a copy whenever syncData runs.
+	 * Saved with each server level; the clients in that dimension get a copy whenever syncData
+	 * runs.
 	 */
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "yumfirmod_worldvars";

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.4 and Forge 45: a registry that keeps its values in order of registration.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -56,10 +55,5 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	@Override
-	public Collection<T> getValues() {
-		return values.values();
 	}
 }

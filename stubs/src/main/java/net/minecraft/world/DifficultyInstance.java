@@ -2,9 +2,4 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	public final float effectiveDifficulty;
-
-	public DifficultyInstance(float effectiveDifficulty) {
-		this.effectiveDifficulty = effectiveDifficulty;
-	}
 }

@@ -24,7 +24,6 @@ public class SimpleContainer implements Container {
 		return items.get(slot);
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

@@ -8,7 +8,6 @@ import java.util.concurrent.CompletableFuture;
 public class NetworkEvent {
 	public static class Context {
 		private final List<Runnable> work = new ArrayList<>();
-		private boolean handled;
 
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			work.add(runnable);
@@ -16,12 +15,10 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 
-		public boolean runWork() {
+		public void runWork() {
 			work.forEach(Runnable::run);
-			return handled;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 45: a registry as Forge shows it.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -18,6 +17,4 @@ public interface IForgeRegistry<T> {
 	boolean containsKey(ResourceLocation id);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<T> getValues();
 }

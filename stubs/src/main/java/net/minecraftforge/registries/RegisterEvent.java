@@ -17,10 +17,6 @@ public class RegisterEvent extends Event {
 		this.namespace = namespace;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return key;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
 		if (!registryKey.equals(key))
 			return;

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /**
- * GeckoLib renderer for the Packfir2 entity: its geometry, animation and texture come from Packfir2Model,
- * with a 0.5 shadow radius.
+ * GeckoLib renderer for the Packfir2 entity: its geometry, animation and texture come from
+ * Packfir2Model, with a 0.5 shadow radius.
  */
 public class Packfir2Renderer extends GeoEntityRenderer<Packfir2Entity> {
 	public Packfir2Renderer(EntityRendererProvider.Context context) {

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /**
- * GeckoLib renderer for the YumfirElder2 entity: its geometry, animation and texture come from YumfirElder2Model,
- * with a 0.5 shadow radius.
+ * GeckoLib renderer for the YumfirElder2 entity: its geometry, animation and texture come from
+ * YumfirElder2Model, with a 0.5 shadow radius.
  */
 public class YumfirElder2Renderer extends GeoEntityRenderer<YumfirElder2Entity> {
 	public YumfirElder2Renderer(EntityRendererProvider.Context context) {

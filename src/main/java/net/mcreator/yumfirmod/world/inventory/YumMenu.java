@@ -1,5 +1,7 @@
 package net.mcreator.yumfirmod.world.inventory;
 
+import java.util.HashMap;
+
 import net.mcreator.yumfirmod.init.YumfirmodModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,8 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
-import java.util.HashMap;
 
 public class YumMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

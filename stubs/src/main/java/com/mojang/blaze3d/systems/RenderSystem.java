@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (Blaze3D): render state, and a record of what the GUI drew.
+// Stand-in for Minecraft 1.19.4 (Blaze3D): the bound textures, and a record of what the GUI drew.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -12,22 +12,14 @@ public class RenderSystem {
 
 	public static final List<Drawn> drawn = new ArrayList<>();
 	private static final ResourceLocation[] textures = new ResourceLocation[12];
-	public static final float[] shaderColor = {1, 1, 1, 1};
-	public static boolean blend;
 
 	public static void m_157429_(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {

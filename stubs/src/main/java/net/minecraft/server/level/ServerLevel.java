@@ -22,7 +22,7 @@ public class ServerLevel extends Level {
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(2);
+		return new DifficultyInstance();
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -21,11 +21,10 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		ResourceKey<Level> from = f_19853_.m_46472_();
 		Entity moved = super.changeDimension(destination, teleporter);
 		if (moved != null) {
 			connection.accept(destination.m_46472_());
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.m_46472_()));
 		}
 		return moved;
 	}

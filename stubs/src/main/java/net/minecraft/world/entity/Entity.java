@@ -14,20 +14,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	private double x, y, z;
-	public float yRot, xRot;
+	public float xRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public UUID getUUID() {
@@ -54,7 +48,6 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
-		this.yRot = yRot;
 		this.xRot = xRot;
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.4: an entity with attributes, health and a main hand.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,7 +12,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
-	private ItemStack mainHand = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -34,12 +32,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21205_() {
-		return mainHand;
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -5,16 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> type;
-	public final int containerId;
-
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
-		this.type = type;
-		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		return type;
 	}
 
 	public abstract boolean m_6875_(Player player);

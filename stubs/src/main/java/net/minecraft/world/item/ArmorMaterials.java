@@ -2,16 +2,5 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	f_40453_("leather");
-
-	private final String name;
-
-	ArmorMaterials(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String getName() {
-		return name;
-	}
+	f_40453_
 }

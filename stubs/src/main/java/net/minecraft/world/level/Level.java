@@ -38,7 +38,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.m_49966_());
 	}
 
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (state.isAir())
 			blocks.remove(pos);
@@ -59,7 +58,6 @@ public abstract class Level implements LevelAccessor {
 		return getBlockState(pos).isAir();
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: what procedures read and change in a level.
+// Stand-in for Minecraft 1.19.4: what procedures and spawn rules read of a level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -11,9 +11,5 @@ public interface LevelAccessor {
 
 	RegistryAccess m_9598_();
 
-	boolean m_5776_();
-
 	BlockState getBlockState(BlockPos pos);
-
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
 }

@@ -29,7 +29,6 @@ public abstract class Player extends LivingEntity {
 		return inventory.getSelected();
 	}
 
-	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.setItem(inventory.selected, stack);

@@ -11,6 +11,6 @@ public class Blocks {
 	public static final Block f_50011_ = new RotatedPillarBlock(Properties.of());
 	public static final Block f_50050_ = new LeavesBlock(Properties.of());
 	public static final Block f_50087_ = new Block(Properties.of());
-	public static final Block f_50191_ = new Block(Properties.of().m_60910_());
-	public static final Block f_50142_ = new Block(Properties.of().m_60910_());
+	public static final Block f_50191_ = new Block(Properties.of());
+	public static final Block f_50142_ = new Block(Properties.of());
 }

@@ -12,15 +12,10 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public boolean hasCollision() {
-		return properties.hasCollision;
-	}
-
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
 		boolean isAir;
 
 		public static Properties of() {
@@ -29,19 +24,17 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_60926_(BlockBehaviour block) {
 			Properties copy = new Properties();
-			copy.hasCollision = block.properties.hasCollision;
 			copy.isAir = block.properties.isAir;
 			return copy;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public Properties air() {
 			this.isAir = true;
-			return m_60910_();
+			return this;
 		}
 	}
 }
