@@ -52,9 +52,12 @@ class RenderersTest {
 	}
 
 	@Test
-	void chortleGlowsWithItsOwnTexture() {
+	void glowingMobsDrawTheirSkinThenTheirGlow() {
 		render(YumfirmodModEntities.CHORTLE.get());
 		assertEquals(List.of(RenderType.entityCutoutNoCull(texture("greenallay")), RenderType.m_110488_(texture("glowallay"))), List.copyOf(drawn.keySet()));
+		drawn.clear();
+		render(YumfirmodModEntities.FORGE_SPRITE.get());
+		assertEquals(List.of(RenderType.entityCutoutNoCull(texture("forger")), RenderType.m_110488_(texture("glowforforger"))), List.copyOf(drawn.keySet()));
 	}
 
 	@Test

@@ -25,8 +25,6 @@ public class ForgeSpriteRenderer extends MobRenderer<ForgeSpriteEntity, ModelFor
 
 	@Override
 	public ResourceLocation m_5478_(ForgeSpriteEntity entity) {
-		// The file name before the extension is empty, so this base texture path points to a
-		// resource named only ".png".
-		return new ResourceLocation("yumfirmod:textures/entities/.png");
+		return new ResourceLocation("yumfirmod:textures/entities/forger.png");
 	}
 }
