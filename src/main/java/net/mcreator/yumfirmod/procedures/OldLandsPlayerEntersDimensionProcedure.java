@@ -5,7 +5,6 @@ import net.mcreator.yumfirmod.init.YumfirmodModEntities;
 import net.mcreator.yumfirmod.network.YumfirmodModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class OldLandsPlayerEntersDimensionProcedure {
 				// Spawning happens only on a server level; the flag below is still set even if
 				// this branch is skipped.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new YumfirElderEntity((EntityType) YumfirmodModEntities.YUMFIR_ELDER.get(), _level);
+					Entity entityToSpawn = new YumfirElderEntity(YumfirmodModEntities.YUMFIR_ELDER.get(), _level);
 					// The elder appears 30 blocks along x and 1 along z from the given point, with
 					// a random yaw of 0 to 360.
 					entityToSpawn.m_7678_(x + 30, y, z + 1, world.m_213780_().m_188501_() * 360, 0);
@@ -29,10 +28,9 @@ public class OldLandsPlayerEntersDimensionProcedure {
 				}
 			}
 			{
-				boolean _setval = true;
 				// The flag is set after spawning so later entries skip the spawn, and syncData
 				// pushes the change to clients.
-				YumfirmodModVariables.WorldVariables.get(world).ElderSpawned = _setval;
+				YumfirmodModVariables.WorldVariables.get(world).ElderSpawned = true;
 				YumfirmodModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
