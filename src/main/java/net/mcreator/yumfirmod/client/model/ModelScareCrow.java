@@ -127,16 +127,16 @@ public class ModelScareCrow<T extends Entity> extends EntityModel<T> {
 		// The legs swing in opposite directions: LeftLeg uses -cos and RightLeg uses +cos at the
 		// same rate. The amplitude is limbSwingAmount radians, so it reaches 0 when the entity
 		// stands still.
-		this.LeftLeg.f_104203_ = ((float) Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount);
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
 		// Adding pi puts RightArm half a cycle out of phase with LeftArm, so the arms alternate.
 		// The 0.6662 rate differs from the legs' rate of 1.0, so arms and legs do not stay in
 		// step.
-		this.RightArm.f_104203_ = ((float) Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// 57.295776 is 180 divided by pi, converting the incoming degrees to radians.
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		this.Head.f_104203_ = headPitch / 57.295776F;
-		this.RightLeg.f_104203_ = ((float) Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
-		this.LeftArm.f_104203_ = ((float) Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override
